@@ -53,7 +53,7 @@ public final class PortalAdapter extends ItemAdapter {
     @Override
     public final void onBindViewHolder(ItemHolder holder, int position) {
 
-        switch (holder.viewType) {
+        switch (holder.getItemViewType()) {
             case 0: {
                 AddItemHolder addHolder = (AddItemHolder) holder;
                 View view = addHolder.itemView;

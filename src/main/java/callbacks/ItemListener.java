@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ItemListener {
+    void onItemClick(int position, int type);
+}
