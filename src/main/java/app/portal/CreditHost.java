@@ -8,6 +8,7 @@ import shadeed.streamer4k.R;
 
 import shadeedApp.app4k.models.MovieCreditModel;
 
+import app.layout.ViewInflater;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
@@ -22,7 +23,7 @@ public final class CreditHost extends ItemAdapter {
 
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CreditItemHolder(android.support.v4.media.session.a_2.k(parent, R.layout.credit_item, parent, false));
+        return new CreditItemHolder(ViewInflater.inflate(parent, R.layout.credit_item, parent, false));
     }
 
     @Override

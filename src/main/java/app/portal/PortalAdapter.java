@@ -11,6 +11,7 @@ import shadeed.streamer4k.R;
 
 import shadeedApp.app4k.models.AppInfoModel;
 
+import app.layout.ViewInflater;
 import callbacks.ItemListener;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -35,8 +36,8 @@ public final class PortalAdapter extends ItemAdapter {
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0)
-            return new AddItemHolder(android.support.v4.media.session.a_2.k(parent, R.layout.portal_item_add, parent, false));
-        View view = android.support.v4.media.session.a_2.k(parent, R.layout.portal_item, parent, false);
+            return new AddItemHolder(ViewInflater.inflate(parent, R.layout.portal_item_add, parent, false));
+        View view = ViewInflater.inflate(parent, R.layout.portal_item, parent, false);
         PortalItemHolder holder = new PortalItemHolder(view);
 
         TextView txtName = view.findViewById(R.id.txt_name);
