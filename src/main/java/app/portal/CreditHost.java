@@ -9,11 +9,12 @@ import shadeed.streamer4k.R;
 import shadeedApp.app4k.models.MovieCreditModel;
 
 import app.layout.ViewInflater;
+import credit.CreditActivityHolder;
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 public final class CreditHost extends ItemAdapter {
-    public Object activityHolder;
+    public CreditActivityHolder activityHolder;
     public List<MovieCreditModel> items;
 
     @Override

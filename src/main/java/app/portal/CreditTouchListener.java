@@ -9,8 +9,6 @@ import shadeed.streamer4k.R;
 import shadeedApp.app4k.models.MovieCreditModel;
 import shadeedApp.app4k.pages.movie.MovieCreditActivity;
 
-import credit.CreditActivityHolder;
-
 public final class CreditTouchListener implements View.OnTouchListener {
     public final CreditItemHolder holder;
     public final CreditHost host;
@@ -24,7 +22,6 @@ public final class CreditTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        CreditItemHolder holder = this.holder;
         TextView txtName = holder.name;
         View container = holder.container;
         if (event.getAction() == MotionEvent.ACTION_CANCEL) {
@@ -51,9 +48,7 @@ public final class CreditTouchListener implements View.OnTouchListener {
 
             container.setBackgroundResource(R.drawable.video_selected_bg);
 
-            MovieCreditActivity activity = ((CreditActivityHolder) host.activityHolder).activity;
-            // Static field read; ensures the activity class is initialized before the call.
-            int initState = MovieCreditActivity.initState;
+            MovieCreditActivity activity = host.activityHolder.activity;
             activity.showCredit(model);
 
         }

@@ -12,8 +12,6 @@ import app.portal.CreditHost;
 import credit.CreditActivityHolder;
 
 public class MovieCreditActivity extends Activity {
-    public static int initState;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
