@@ -19,7 +19,7 @@ import recycler.ItemHolder;
 public final class PortalAdapter extends ItemAdapter {
     public ItemListener listener;
     public String addLabel;
-    public List items;
+    public List<AppInfoModel.UrlModel> items;
     public int selected;
     public boolean addHidden;
 
@@ -41,8 +41,6 @@ public final class PortalAdapter extends ItemAdapter {
         PortalItemHolder holder = new PortalItemHolder(view);
 
         TextView txtName = view.findViewById(R.id.txt_name);
-        // Looked up but not used.
-        TextView txtExpired = view.findViewById(R.id.txt_expired);
         ImageView imgCheck = view.findViewById(R.id.img_check);
         ImageView imgIcon = view.findViewById(R.id.img_icon);
         holder.name = txtName;
@@ -69,7 +67,7 @@ public final class PortalAdapter extends ItemAdapter {
                 TextView txtName = contentHolder.name;
                 ImageView imgCheck = contentHolder.check;
 
-                txtName.setText(((AppInfoModel.UrlModel) items.get(position)).getName());
+                txtName.setText(items.get(position).getName());
 
                 if (selected == position) {
                     imgCheck.setVisibility(View.VISIBLE);
